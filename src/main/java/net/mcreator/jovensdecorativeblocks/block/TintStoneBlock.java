@@ -41,14 +41,15 @@ public class TintStoneBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		// Stores saturation 0.8 and brightness 0.9 in the procedure's storage; hue is not set
-		// here, and the entity's accessor fields are not updated, so the rendered colour keeps the
-		// accessor values until an interaction copies them over.
+		// Stores saturation 0.8 and brightness 0.9 in the procedure's storage and copies them into
+		// the entity's accessor fields; hue is not set here.
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 
 		TintStoneBlockEntity te = (TintStoneBlockEntity) world.m_7702_(pos);
 		TintBlockFunctionsProcedure.setSaturation(world, pos, 0.8f);
 		TintBlockFunctionsProcedure.setBrightness(world, pos, 0.9f);
+		te.saturationAccessor = TintBlockFunctionsProcedure.getSaturation(world, pos);
+		te.brightnessAccessor = TintBlockFunctionsProcedure.getBrightness(world, pos);
 	}
 
 	@Override
@@ -176,18 +177,21 @@ public class TintStoneBlock extends Block implements EntityBlock {
 				if (brushMode == 0) {
 					te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 					TintBlockFunctionsProcedure.incrementHue(world, pos);
-					// The shown percentage is the pre-increment value truncated, e.g. 0.456 shows
-					// as 45%.
+					// Re-read after the increment; the shown percentage is the new value truncated,
+					// e.g. 0.456 shows as 45%.
+					te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_5661_(Component.m_237113_("Hue: " + (int) (te.hueAccessor * 100f) + "%"), true);
 				} else if (brushMode == 1) {
 					te.saturationAccessor = TintBlockFunctionsProcedure.getSaturation(world, pos);
 					TintBlockFunctionsProcedure.incrementSaturation(world, pos);
+					te.saturationAccessor = TintBlockFunctionsProcedure.getSaturation(world, pos);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_5661_(Component.m_237113_("Saturation: " + (int) (te.saturationAccessor * 100f) + "%"), true);
 				} else if (brushMode == 2) {
 					te.brightnessAccessor = TintBlockFunctionsProcedure.getBrightness(world, pos);
 					TintBlockFunctionsProcedure.incrementBrightness(world, pos);
+					te.brightnessAccessor = TintBlockFunctionsProcedure.getBrightness(world, pos);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_5661_(Component.m_237113_("Brightness: " + (int) (te.brightnessAccessor * 100f) + "%"), true);
 				} else {

@@ -30,8 +30,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 /**
- * Wool variant of the tint block; it differs from the stone version in its sound, its harvesting
- * rule and in keeping the accessor fields in step with the stored values.
+ * Wool variant of the tint block; it differs from the stone version in its sound and its
+ * harvesting rule.
  */
 public class TintWoolBlock extends Block implements EntityBlock {
 	public TintWoolBlock() {

@@ -1,0 +1,4 @@
+package net.mcreator.jovensdecorativeblocks.block;
+
+public class BirchShelfBlock extends ShelfBlock {
+}

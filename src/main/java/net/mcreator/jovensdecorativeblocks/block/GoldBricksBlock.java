@@ -1,0 +1,11 @@
+package net.mcreator.jovensdecorativeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldBricksBlock extends Block {
+	public GoldBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(3f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.jovensdecorativeblocks.block;
+
+public class GreenGildedBlackstoneBlock extends StoneKindBlock {
+}

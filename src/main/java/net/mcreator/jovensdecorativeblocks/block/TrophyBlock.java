@@ -1,0 +1,14 @@
+package net.mcreator.jovensdecorativeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Trophies, alike in all but their metal and figure.
+ */
+public class TrophyBlock extends Block {
+	public TrophyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(3f, 6f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.jovensdecorativeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wooden blocks alike in all but their wood.
+ */
+public class WoodKindBlock extends Block {
+	public WoodKindBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.jovensdecorativeblocks.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shared by the four tint block entities: the accessor fields the colour handlers read, and the
+ * lock flag kept in persistent data beside "hue", "saturation" and "brightness".
+ */
+public abstract class TintBlockEntity extends BlockEntity {
+	public float hueAccessor;
+	public float saturationAccessor;
+	public float brightnessAccessor;
+
+	protected TintBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
+	public boolean getLocked(LevelAccessor world, BlockPos pos) {
+		BlockEntity be = world.getBlockEntity(pos);
+		return be != null && be.getPersistentData().getBoolean("locked");
+	}
+
+	public void setLocked(LevelAccessor world, BlockPos pos) {
+		BlockEntity be = world.getBlockEntity(pos);
+		if (be != null)
+			be.getPersistentData().putBoolean("locked", true);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft MeshDefinition: the root part of a mesh.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

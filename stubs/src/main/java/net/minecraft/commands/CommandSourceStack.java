@@ -1,0 +1,104 @@
+// Stand-in for Minecraft CommandSourceStack: who runs a command, where, and with what permission; its feedback is recorded.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.StandInLog;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			@Nullable Entity entity) {
+		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			@Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public boolean hasPermission(int level) {
+		return m_6761_(level);
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public Vec3 getPosition() {
+		return m_81371_();
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return m_81373_();
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean broadcastToAdmins) {
+		if (!silent)
+			StandInLog.record("command feedback to " + textName + ": " + message.get().getString());
+	}
+
+	public void sendFailure(Component message) {
+		if (!silent)
+			StandInLog.record("command failure to " + textName + ": " + message.getString());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft EquipmentSlot: the hand and armour slots by type and index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
+		for (EquipmentSlot slot : values())
+			if (slot.type == type && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
+
+	public enum Type {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft Mob: a living entity that registers its goals when made (no AI runs).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

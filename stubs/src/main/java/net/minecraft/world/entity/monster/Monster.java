@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE);
+	}
+
+	/** Natural spawning is not simulated; the rule only has to exist. */
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return true;
+	}
+}

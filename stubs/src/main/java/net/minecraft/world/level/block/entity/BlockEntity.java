@@ -1,0 +1,89 @@
+// Stand-in for Minecraft BlockEntity (with Forge's persistent data and capability hooks).
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
+	@Nullable
+	protected Level level;
+	protected final BlockPos worldPosition;
+	private BlockState blockState;
+	private CompoundTag persistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	@Nullable
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void load(CompoundTag tag) {
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData");
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+		if (persistentData != null)
+			tag.put("ForgeData", persistentData.copy());
+	}
+
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	public void setChanged() {
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	public void setRemoved() {
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

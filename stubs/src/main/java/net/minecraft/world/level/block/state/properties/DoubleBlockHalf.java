@@ -1,0 +1,6 @@
+// Stand-in for Minecraft DoubleBlockHalf.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
