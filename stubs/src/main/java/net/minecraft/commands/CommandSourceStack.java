@@ -58,16 +58,8 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public boolean hasPermission(int level) {
-		return m_6761_(level);
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec3 getPosition() {
-		return m_81371_();
 	}
 
 	@Nullable
@@ -90,11 +82,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcastToAdmins) {
-		if (!silent)
-			StandInLog.record("command feedback to " + textName + ": " + message.get().getString());
 	}
 
 	public void sendFailure(Component message) {

@@ -71,10 +71,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putFloat(String key, float value) {
-		values.put(key, value);
-	}
-
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}
@@ -97,10 +93,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return m_128459_(key);
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
 	}
 
 	public int getInt(String key) {

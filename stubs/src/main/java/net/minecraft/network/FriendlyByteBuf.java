@@ -35,38 +35,6 @@ public class FriendlyByteBuf {
 		return read();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
-	}
-
-	public double readDouble() {
-		return this.<Double>read();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
-	}
-
-	public boolean readBoolean() {
-		return this.<Boolean>read();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		return write(value);
-	}
-
-	public int readInt() {
-		return this.<Integer>read();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		return write(value);
-	}
-
-	public String readUtf() {
-		return read();
-	}
-
 	public FriendlyByteBuf writeNbt(@Nullable CompoundTag tag) {
 		return write(tag == null ? NO_TAG : tag.copy());
 	}
@@ -76,5 +44,4 @@ public class FriendlyByteBuf {
 		Object tag = read();
 		return tag == NO_TAG ? null : (CompoundTag) tag;
 	}
-
 }

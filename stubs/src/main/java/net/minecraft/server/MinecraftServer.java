@@ -32,7 +32,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -71,9 +70,8 @@ public class MinecraftServer {
 		return ids;
 	}
 
-	/** Stand-in only: makes this the running server and posts RegisterCommandsEvent. */
+	/** Stand-in only: posts RegisterCommandsEvent. */
 	public void start() {
-		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
@@ -101,14 +99,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public PlayerList getPlayerList() {
-		return playerList;
 	}
 
 	public Commands m_129892_() {

@@ -11,9 +11,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
 	}
-
-	/** Stand-in only: what the server's player list update would add. */
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.getProfile().getId(), info);
-	}
 }

@@ -12,10 +12,6 @@ public class PlayerInfo {
 		this.profile = profile;
 	}
 
-	public GameProfile getProfile() {
-		return profile;
-	}
-
 	public GameType m_105325_() {
 		return gameMode;
 	}

@@ -44,8 +44,4 @@ public abstract class Particle {
 	public void remove() {
 		removed = true;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

@@ -16,10 +16,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType getGameModeForPlayer() {
-		return m_9290_();
-	}
-
 	/** Sets the mode and the abilities that go with it; false when it is already the mode. */
 	protected boolean changeGameModeForPlayer(GameType gameType) {
 		if (gameType == gameModeForPlayer)

@@ -18,17 +18,8 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

@@ -12,10 +12,6 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
 	}

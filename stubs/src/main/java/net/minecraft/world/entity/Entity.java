@@ -216,12 +216,6 @@ public abstract class Entity implements ICapabilityProvider {
 		StandInLog.record("sound " + sound.getLocation() + " at " + x + " " + y + " " + z);
 	}
 
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		StandInLog.record("drop " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " at " + x + " " + y + " " + z);
-		return null;
-	}
-
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(CommandSource.NULL, position(), new Vec2(xRot, yRot), level instanceof ServerLevel serverLevel ? serverLevel : null, 0, getName().getString(), getDisplayName(),
 				level.getServer(), this);

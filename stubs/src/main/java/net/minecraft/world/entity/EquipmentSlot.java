@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		return type;
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
 	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
 		for (EquipmentSlot slot : values())
 			if (slot.type == type && slot.index == index)

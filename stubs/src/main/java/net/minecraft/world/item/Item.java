@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public String getDescriptionId() {
 		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
 	}

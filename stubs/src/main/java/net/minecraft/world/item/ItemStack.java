@@ -162,10 +162,6 @@ public final class ItemStack {
 		return hasCustomHoverName() ? Component.literal(tag.getCompound("display").getString("Name")) : m_41720_().getName(this);
 	}
 
-	public Component getHoverName() {
-		return m_41611_();
-	}
-
 	public CompoundTag save(CompoundTag out) {
 		out.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.putByte("Count", (byte) m_41613_());

@@ -20,10 +20,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
 	List<? extends Player> m_6907_();
 
 	default List<? extends Player> players() {

@@ -32,10 +32,6 @@ public class SimpleChannel {
 		encode(message, "to " + target);
 	}
 
-	public <M> void sendToServer(M message) {
-		encode(message, "to server");
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void encode(M message, String where) {
 		BiConsumer<M, FriendlyByteBuf> encoder = (BiConsumer<M, FriendlyByteBuf>) encoders.get(message.getClass());

@@ -18,10 +18,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	/** Merges into stacks of the same item first, then fills empty slots; true when anything was taken. */
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())
@@ -46,10 +42,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
 	public boolean isEmpty() {
 		for (ItemStack stack : items)
 			if (!stack.isEmpty())
@@ -66,12 +58,6 @@ public class Inventory implements Container {
 		return stack.isEmpty() || count <= 0 ? ItemStack.EMPTY : stack.split(count);
 	}
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -81,10 +67,5 @@ public class Inventory implements Container {
 
 	public boolean stillValid(Player player) {
 		return !this.player.isRemoved();
-	}
-
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.EMPTY);
 	}
 }

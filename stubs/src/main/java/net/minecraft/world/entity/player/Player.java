@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	public GameProfile getGameProfile() {
-		return m_36316_();
-	}
-
 	public Abilities getAbilities() {
 		return abilities;
 	}

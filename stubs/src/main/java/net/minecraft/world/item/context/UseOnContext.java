@@ -47,10 +47,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public Level getLevel() {
 		return level;
 	}

@@ -39,10 +39,6 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
 		public ResourceKey<Level> getTo() {
 			return toDim;
 		}
@@ -60,10 +56,6 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

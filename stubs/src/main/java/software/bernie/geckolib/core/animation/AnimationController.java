@@ -22,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	/** Stand-in only: runs the handler on the state, as an animation tick would. */
 	public PlayState handle(AnimationState<T> state) {
 		return stateHandler.handle(state.withController(this));

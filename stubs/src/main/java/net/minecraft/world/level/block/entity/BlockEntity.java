@@ -62,12 +62,6 @@ public class BlockEntity implements ICapabilityProvider {
 			tag.put("ForgeData", persistentData.copy());
 	}
 
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
-		return tag;
-	}
-
 	public void setChanged() {
 	}
 
