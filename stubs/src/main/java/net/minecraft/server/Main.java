@@ -30,7 +30,7 @@ public class Main {
 					if (line.equals("stop"))
 						stopped.countDown();
 					else if (!line.isEmpty())
-						server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
+						System.out.println(line + " -> " + server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line));
 				}
 				if (stopped.getCount() > 0)
 					server.tickServer();
