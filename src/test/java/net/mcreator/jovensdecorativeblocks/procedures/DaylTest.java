@@ -79,7 +79,7 @@ class DaylTest {
 		assertSame(JovensDecorativeBlocksModBlocks.DAYL_TV.get(), block(level, 0, 64, 0));
 		vars(player).DaylChat = 9;
 		JovensDecorativeBlocksModBlocks.DAYL_TV.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertTrue(StandInLog.RECORDS.get(StandInLog.RECORDS.size() - 1).endsWith("\"color\":\"red\"}") || count("command: tellraw Steve") == 2);
+		assertEquals(1, StandInLog.RECORDS.stream().filter(r -> r.startsWith("command: tellraw Steve") && r.endsWith("\"color\":\"red\"}")).count());
 		assertEquals(0, vars(player).DaylChat);
 		TestHost.tick(10);
 	}
