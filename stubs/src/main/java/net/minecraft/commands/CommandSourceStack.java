@@ -1,7 +1,6 @@
 // Stand-in for Minecraft CommandSourceStack: who runs a command, where, and with what permission; its feedback is recorded.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 

@@ -52,20 +52,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The lambda's event type cannot be read here, so it is offered every event and one it cannot take is skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.isEmpty() && ItemStack.isSameItemSameTags(a, b);
-	}
 
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)

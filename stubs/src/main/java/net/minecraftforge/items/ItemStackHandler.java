@@ -37,30 +37,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.isEmpty())
-				stacks[slot] = reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack;
-			else
-				existing.grow(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.EMPTY;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (amount == 0 || existing.isEmpty())

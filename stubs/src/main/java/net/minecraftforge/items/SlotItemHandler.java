@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
@@ -35,11 +34,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(handlerIndex);
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(handlerIndex, 1, true).isEmpty();
 	}
 
 	@Override

@@ -34,16 +34,6 @@ public class ServerPlayer extends Player {
 		return m_143403_(gameType);
 	}
 
-	@Override
-	public boolean isCreative() {
-		return gameMode.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.m_9290_() == GameType.SPECTATOR;
-	}
-
 	/** Within its level the player only moves; to another level it is moved across and PlayerChangedDimensionEvent is posted. */
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel oldLevel = serverLevel();

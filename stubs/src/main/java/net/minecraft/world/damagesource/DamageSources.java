@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {

@@ -37,9 +37,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-	}
-
 	/** Merges the stack into matching stacks of slots start..end-1 first, then fills empty ones; true if any moved. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -37,10 +36,6 @@ public class Slot {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
 		return true;
 	}
 

@@ -1,13 +1,10 @@
 // Stand-in for Forge IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
 
 public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }

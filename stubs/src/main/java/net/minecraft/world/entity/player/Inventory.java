@@ -64,8 +64,4 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 	}
-
-	public boolean stillValid(Player player) {
-		return !this.player.isRemoved();
-	}
 }

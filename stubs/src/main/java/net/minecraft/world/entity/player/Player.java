@@ -45,14 +45,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.getName());
