@@ -25,12 +25,20 @@ public class RenderItemsOnShelfProcedure {
 				for (int _slotid = 0; _slotid < capability.getSlots(); _slotid++) {
 					ItemStack _stack = capability.getStackInSlot(_slotid);
 					if (!_stack.isEmpty())
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"summon item_display " + (x + 0.25 + _slotid * 0.25) + " " + (y + 0.5) + " " + (z + 0.5) + " {Tags:[\"" + RemoveShelfInventoryRenderProcedure.tag(x, y, z)
-										+ "\"],item:{id:\"" + ForgeRegistries.ITEMS.getKey(_stack.m_41720_()) + "\",Count:1b},transformation:{left_rotation:[0f,0f,0f,1f],"
-										+ "right_rotation:[0f,0f,0f,1f],translation:[0f,0f,0f],scale:[0.25f,0.25f,0.25f]}}");
+						show(_level, x, y, z, 0.25 + _slotid * 0.25, _stack, 0.25f);
 				}
 			});
+	}
+
+	/**
+	 * Summons an item_display of the stack at x + dx, y + 0.5, z + 0.5 with the given scale, tagged
+	 * with the block's position x y z.
+	 */
+	static void show(ServerLevel _level, double x, double y, double z, double dx, ItemStack stack, float scale) {
+		_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+				Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+				"summon item_display " + (x + dx) + " " + (y + 0.5) + " " + (z + 0.5) + " {Tags:[\"" + RemoveShelfInventoryRenderProcedure.tag(x, y, z)
+						+ "\"],item:{id:\"" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\",Count:1b},transformation:{left_rotation:[0f,0f,0f,1f],"
+						+ "right_rotation:[0f,0f,0f,1f],translation:[0f,0f,0f],scale:[" + scale + "f," + scale + "f," + scale + "f]}}");
 	}
 }
