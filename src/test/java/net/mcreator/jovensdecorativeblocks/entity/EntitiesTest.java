@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -136,7 +139,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void twelvePaintingsAreRegisteredWithTheirSizes() {
+	void twelvePaintingsAreRegisteredWithTheirSizesAndPlaceable() throws Exception {
 		level();
 		String[] s = "pie_sale 64 32 electric_wood_fence 32 32 colt_co_ad 48 32 pikachu_enchant_ad 64 64 xgem_water_ad 48 32 blood_moon 64 64 cheese_wheel 64 64 rat_majesty 64 64 the_living 128 128 the_dead 128 128 drink_water 80 32 hydrated 80 32".split(" ");
 		for (int i = 0; i < s.length; i += 3) {
@@ -144,5 +147,14 @@ class EntitiesTest {
 			assertEquals(s[i + 1] + s[i + 2], "" + v.getWidth() + v.getHeight(), s[i]);
 			Minecraft.requireResource(new ResourceLocation("jovens_decorative_blocks", "textures/painting/" + s[i] + ".png"));
 		}
+		Set<String> placeable = new TreeSet<>(), registered = new TreeSet<>();
+		try (var in = getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json")) {
+			var m = Pattern.compile("\"([a-z_]+:[a-z_]+)\"").matcher(new String(in.readAllBytes()));
+			while (m.find())
+				placeable.add(m.group(1));
+		}
+		ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(k -> k.getNamespace().equals("jovens_decorative_blocks")).forEach(k -> registered.add(k.toString()));
+		assertEquals(12, registered.size());
+		assertEquals(registered, placeable);
 	}
 }
