@@ -74,17 +74,17 @@ public class BlowUpToServerProcedure {
 						&& entityiterator instanceof ServerPlayer _plr)
 					_plr.m_143403_(GameType.SURVIVAL);
 				// This runs once per listed entity, so each pass starts its own message chain for
-				// the triggering entity.
+				// that entity.
 				DaylMessagesProcedure[] messages = {new DaylMessagesProcedure("NO!", 5, 1), new DaylMessagesProcedure("DON'T BREAK THOSE!", 5, 1)};
 				{
 					boolean _setval = true;
-					entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entityiterator.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DaylOverlayActive = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				int maxChat = messages.length;
-				DaylChatTimer(messages, 0, maxChat, world, entity, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+				DaylChatTimer(messages, 0, maxChat, world, entityiterator, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()));
 			}
 		}
 	}

@@ -101,21 +101,22 @@ class DaylTest {
 	}
 
 	@Test
-	void chatSaysItsLineAsDaylThenResetsAndFacesPickOnlyTheirValue() {
+	void remoteInTheAirSaysTheChatLineAsDaylThenResetsAndFacesPickOnlyTheirValue() {
 		ServerLevel level = TestHost.start().overworld();
 		ServerPlayer player = TestHost.player(level, "Steve");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(JovensDecorativeBlocksModItems.REMOTE.get()));
 		JovensDecorativeBlocksModVariables.PlayerVariables v = vars(player);
-		DaylChatProcedure.execute(level, 0, 0, 0, player);
+		JovensDecorativeBlocksModItems.REMOTE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(0, count("command: tellraw"));
 		v.DaylOverlayActive = true;
 		v.DaylChat = -1;
-		DaylChatProcedure.execute(level, 0, 0, 0, player);
+		JovensDecorativeBlocksModItems.REMOTE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(StandInLog.RECORDS.contains("command: tellraw Steve {\"text\":\"<Dayl> !ERR!\\nSN-AI-L CODE: 41415\"}"));
 		assertEquals(5, v.DaylEyes);
 		assertTrue(WideExpProcedure.execute(player) && GrillFaceProcedure.execute(player));
 		assertFalse(NoneExpProcedure.execute(player) || BlinkExpProcedure.execute(player) || BoredExpProcedure.execute(player) || WinkExpProcedure.execute(player));
 		assertFalse(IdleFaceProcedure.execute(player) || FrownFaceProcedure.execute(player) || LaughFaceProcedure.execute(player));
-		DaylChatProcedure.execute(level, 0, 0, 0, player);
+		JovensDecorativeBlocksModItems.REMOTE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(-1, v.DaylChat);
 		assertFalse(v.DaylOverlayActive);
 		assertFalse(WideExpProcedure.execute(player) || GrillFaceProcedure.execute(player) || DaylActiveCheckProcedure.execute(null));
@@ -174,7 +175,7 @@ class DaylTest {
 		MinecraftServer server = TestHost.start();
 		ServerLevel crt = server.getLevel(CRT);
 		ServerPlayer player = TestHost.player(server.overworld(), "Steve");
-		ServerPlayer dead = TestHost.player(crt, "Dead");
+		ServerPlayer dead = TestHost.player(crt, "Dead"), alex = TestHost.player(crt, "Alex");
 		vars(dead).SnailDead = true;
 		dead.m_143403_(GameType.SPECTATOR);
 		player.m_143403_(GameType.SPECTATOR);
@@ -193,9 +194,15 @@ class DaylTest {
 		assertEquals(16, count("explode"));
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertEquals(GameType.SPECTATOR, dead.f_8941_.m_9290_());
-		TestHost.tick(180);
-		assertEquals(2, count("command: tellraw Steve {\"text\":\"<Dayl> NO!\"}"));
-		assertEquals(2, count("command: tellraw Steve {\"text\":\"<Dayl> DON'T BREAK THOSE!\"}"));
+		for (String line : new String[]{"NO!", "DON'T BREAK THOSE!"}) {
+			TestHost.tick(60);
+			for (ServerPlayer p : List.of(player, dead, alex)) {
+				assertEquals(1, count("command: tellraw " + p.m_5446_().getString() + " {\"text\":\"<Dayl> " + line + "\"}"));
+				assertTrue(vars(p).DaylOverlayActive);
+			}
+		}
+		TestHost.tick(60);
+		assertFalse(vars(player).DaylOverlayActive || vars(dead).DaylOverlayActive || vars(alex).DaylOverlayActive);
 	}
 
 	static CommandSourceStack source(ServerPlayer player, int permission) {
