@@ -133,6 +133,29 @@ class TintBlocksTest {
 	}
 
 	@Test
+	void aClientCopyDrawsTheStoredTintFromTheUpdateTagAndTheSentPacket() {
+		var colors = Minecraft.getInstance().getBlockColors();
+		ClientLevel client = new ClientLevel(Level.OVERWORLD);
+		for (int i = 0; i < 4; i++) {
+			BlockPos pos = place(i);
+			BlockState s = level.m_8055_(pos);
+			client.m_7731_(pos, s, 3);
+			TintBlockEntity copy = (TintBlockEntity) client.m_7702_(pos);
+			assertEquals(0x000000, colors.getColor(s, client, pos, 0));
+			copy.handleUpdateTag(te(pos).getUpdateTag());
+			assertEquals(0xE62E2E, colors.getColor(s, client, pos, 0));
+			RECORDS.clear();
+			click(pos, TINT_BRUSH.get());
+			assertEquals(1, RECORDS.stream().filter(r -> r.startsWith("packet to P: ClientboundBlockEntityDataPacket")).count());
+			copy.load(te(pos).getUpdatePacket().getTag());
+			assertEquals(Color.HSBtoRGB(0.01f, 0.8f, 0.9f) & 0xFFFFFF, colors.getColor(s, client, pos, 0));
+			click(pos, TINT_LOCK.get());
+			copy.load(te(pos).getUpdatePacket().getTag());
+			assertTrue(copy.getLocked(client, pos));
+		}
+	}
+
+	@Test
 	void rightClickStepsHueLocksAndBrushesByModeShowingTheNewValue() {
 		for (int i = 0; i < 4; i++) {
 			BlockPos pos = place(i);

@@ -1,6 +1,8 @@
 package net.mcreator.jovensdecorativeblocks.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -17,6 +19,27 @@ public abstract class TintBlockEntity extends BlockEntity {
 
 	protected TintBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
+	}
+
+	/**
+	 * Also how a client's copy takes the server's data, so the accessors follow what is stored.
+	 */
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		hueAccessor = (float) getPersistentData().getDouble("hue");
+		saturationAccessor = (float) getPersistentData().getDouble("saturation");
+		brightnessAccessor = (float) getPersistentData().getDouble("brightness");
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return this.saveWithFullMetadata();
 	}
 
 	public boolean getLocked(LevelAccessor world, BlockPos pos) {

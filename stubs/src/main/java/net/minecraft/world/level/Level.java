@@ -65,7 +65,7 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Stores the state, lets the old block remove its block entity, makes the new one's, then calls onPlace. */
+	/** Stores the state, lets the old block remove its block entity, makes the new one's, then on the server calls onPlace. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -83,7 +83,8 @@ public class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

@@ -5,11 +5,14 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -60,6 +63,33 @@ public class BlockEntity implements ICapabilityProvider {
 	protected void saveAdditional(CompoundTag tag) {
 		if (persistentData != null)
 			tag.put("ForgeData", persistentData.copy());
+	}
+
+	/** What the server sends a client when the block is updated: nothing unless overridden. */
+	@Nullable
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
+		return null;
+	}
+
+	/** What a client gets when the chunk is sent to it: empty unless overridden. */
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
+	}
+
+	/** The id and position, then what saveAdditional writes. */
+	public CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		tag.putString("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
+	}
+
+	/** The client's side of the update tag. */
+	public void handleUpdateTag(CompoundTag tag) {
+		load(tag);
 	}
 
 	public void setChanged() {
