@@ -127,10 +127,10 @@ public class TintBricksBlock extends Block implements EntityBlock {
 		if (heldItem == ItemStack.f_41583_.m_41720_()) {
 			// increment hue
 			if (!te.getLocked(world, pos)) {
-				// The field takes the hue read before the increment. The brush branch re-reads it
-				// afterwards.
+				// The field is read again after the increment, as in the brush branch.
 				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				TintBlockFunctionsProcedure.incrementHue(world, pos);
+				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				return InteractionResult.SUCCESS;
 			}
 		} else if (heldItem == JovensDecorativeBlocksModItems.TINT_BOARD.get()) {

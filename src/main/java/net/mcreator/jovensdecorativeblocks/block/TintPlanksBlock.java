@@ -120,10 +120,10 @@ public class TintPlanksBlock extends Block implements EntityBlock {
 		if (heldItem == ItemStack.f_41583_.m_41720_()) {
 			// increment hue
 			if (!te.getLocked(world, pos)) {
-				// Caches the hue from before the increment. Only the brush branch refreshes it
-				// afterwards.
+				// Caches the hue again after the increment, as the brush branch does.
 				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				TintBlockFunctionsProcedure.incrementHue(world, pos);
+				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				return InteractionResult.SUCCESS;
 			}
 		} else if (heldItem == JovensDecorativeBlocksModItems.TINT_BOARD.get()) {

@@ -125,10 +125,11 @@ public class TintStoneBlock extends Block implements EntityBlock {
 		Item heldItem = entity.m_21205_().m_41720_();
 		if (heldItem == ItemStack.f_41583_.m_41720_()) { // Empty hand Hue Cycling
 			if (!te.getLocked(world, pos)) {
-				// The accessor takes the hue read before the increment, so the rendered hue lags
-				// one step behind the stored value.
+				// The accessor is re-read after the increment, so the rendered hue is the stored
+				// value.
 				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				TintBlockFunctionsProcedure.incrementHue(world, pos);
+				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				return InteractionResult.SUCCESS;
 			}
 		} else if (heldItem == JovensDecorativeBlocksModItems.TINT_BOARD.get()) { // Tint Board

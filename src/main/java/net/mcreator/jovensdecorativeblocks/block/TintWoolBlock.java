@@ -114,10 +114,10 @@ public class TintWoolBlock extends Block implements EntityBlock {
 		Item heldItem = entity.m_21205_().m_41720_();
 		if (heldItem == ItemStack.f_41583_.m_41720_()) { // Empty hand Hue Cycling
 			if (!te.getLocked(world, pos)) {
-				// Unlike the brush path, empty-hand cycling stores the pre-increment hue in the
-				// accessor.
+				// Like the brush path, empty-hand cycling re-reads the hue after the increment.
 				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				TintBlockFunctionsProcedure.incrementHue(world, pos);
+				te.hueAccessor = TintBlockFunctionsProcedure.getHue(world, pos);
 				return InteractionResult.SUCCESS;
 			}
 		} else if (heldItem == JovensDecorativeBlocksModItems.TINT_BOARD.get()) { // Tint Board

@@ -163,6 +163,7 @@ class TintBlocksTest {
 			RECORDS.clear();
 			assertEquals(SUCCESS, click(pos, null));
 			assertTint(pos, 0.01f, 0.8f, 0.9f);
+			assertTint(pos, te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
 			for (int mode = 0; mode < 3; mode++) {
 				vars(p).BrushMode = mode;
 				assertEquals(SUCCESS, click(pos, TINT_BRUSH.get()));
