@@ -32,7 +32,7 @@ public class TintBlockFunctionsProcedure {
 		if (world instanceof Level _level)
 			_level.sendBlockUpdated(pos, bs, bs, 3);
 
-		// keeps the chunk loaded
+		// keeps the chunk loaded until the block entity is removed
 		if (world instanceof ServerLevel _level) {
 			// The shift by 4 gives the chunk coordinate and floors negatives, e.g. x = -1 gives
 			// chunk -1 and x = 17 gives 1.

@@ -47,6 +47,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -118,7 +119,7 @@ class TintBlocksTest {
 	}
 
 	@Test
-	void placingStoresTheStartTintAndTheColourHandlerDrawsTheAccessors() {
+	void placingStoresTheStartTintTheColourHandlerDrawsTheAccessorsAndRemovingReleasesTheChunk() {
 		var colors = Minecraft.getInstance().getBlockColors();
 		for (int i = 0; i < 4; i++) {
 			BlockPos pos = place(i);
@@ -129,6 +130,10 @@ class TintBlocksTest {
 			BlockState s = level.m_8055_(pos);
 			assertEquals(Color.HSBtoRGB(0.25f, 0.8f, 0.9f) & 0xFFFFFF, colors.getColor(s, level, pos, 0));
 			assertEquals(0x00FFFF, colors.getColor(s, level, pos.above(), 0));
+			assertTrue(RECORDS.contains("setChunkForced minecraft:overworld 0 0 true"));
+			RECORDS.clear();
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			assertEquals(List.of("setChunkForced minecraft:overworld 0 0 false"), RECORDS);
 		}
 	}
 

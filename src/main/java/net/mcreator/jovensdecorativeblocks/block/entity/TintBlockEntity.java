@@ -3,6 +3,7 @@ package net.mcreator.jovensdecorativeblocks.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,6 +31,16 @@ public abstract class TintBlockEntity extends BlockEntity {
 		hueAccessor = (float) getPersistentData().getDouble("hue");
 		saturationAccessor = (float) getPersistentData().getDouble("saturation");
 		brightnessAccessor = (float) getPersistentData().getDouble("brightness");
+	}
+
+	/**
+	 * Releases the chunk that TintBlockFunctionsProcedure forces loaded when a tint value is set.
+	 */
+	@Override
+	public void setRemoved() {
+		super.setRemoved();
+		if (level instanceof ServerLevel _level)
+			_level.setChunkForced(worldPosition.getX() >> 4, worldPosition.getZ() >> 4, false);
 	}
 
 	@Override
