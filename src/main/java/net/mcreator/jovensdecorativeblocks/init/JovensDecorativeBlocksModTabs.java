@@ -3,8 +3,6 @@ package net.mcreator.jovensdecorativeblocks.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,132 +30,131 @@ public class JovensDecorativeBlocksModTabs {
 			// Each .get() needs its block to be registered already; reading a registry holder
 			// before registration fails at run time. The order of these calls is the order the
 			// items appear in the tab, so moving a line moves its entry.
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BASALT_TILES.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BASALT_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CUBED_BASALT.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.AMETHYST_GRAVEL.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_AMETHYST_TILES.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.AMETHYST_LAMP.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GOLD_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_GOLD_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.ALTERNATE_CHERRY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_CHERRY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SPLIT_CHERRY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.MOLTEN_AMETHYST.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TV.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.RAINBOW_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.LAKO_BAMBOO.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.IRON_SNAIL_TROPHY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GOLD_SNAIL_TROPHY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DIAMOND_SNAIL_TROPHY.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GREEN_SCREEN.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BLUE_SCREEN.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SHALLOWSLATE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BLACKSLATE_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.WHITE_LIGHT.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.LOG.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GOLTITE_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TINT_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TINT_STONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TINT_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TINT_WOOL.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SAND_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.OAK_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SPRUCE_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DARK_OAK_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.JUNGLE_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.ACACIA_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.MANGROVE_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BIRCH_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.WARPED_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CRIMSON_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.OAK_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SPRUCE_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DARK_OAK_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BIRCH_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.JUNGLE_TABLE.get()).m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BASALT_TILES.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BASALT_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CUBED_BASALT.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.AMETHYST_GRAVEL.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_AMETHYST_TILES.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.AMETHYST_LAMP.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GOLD_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_GOLD_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.ALTERNATE_CHERRY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_CHERRY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SPLIT_CHERRY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_PLATE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.MOLTEN_AMETHYST.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TV.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.RAINBOW_BLOCK.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.LAKO_BAMBOO.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_DOOR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.IRON_SNAIL_TROPHY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GOLD_SNAIL_TROPHY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DIAMOND_SNAIL_TROPHY.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GREEN_SCREEN.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BLUE_SCREEN.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SHALLOWSLATE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BLACKSLATE_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.WHITE_LIGHT.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_FENCE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.LOG.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GOLTITE_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TINT_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TINT_STONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TINT_PLANKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TINT_WOOL.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SAND_BRICKS.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.OAK_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SPRUCE_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DARK_OAK_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.JUNGLE_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.ACACIA_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.MANGROVE_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BIRCH_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.WARPED_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CRIMSON_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.OAK_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SPRUCE_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DARK_OAK_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BIRCH_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.JUNGLE_TABLE.get().m_5456_());
 			// The cherry chair and table sit between other tables and chairs, so the tab shows
 			// them in that position. To regroup them, move these lines rather than sorting the tab
 			// elsewhere.
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CHERRY_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CHERRY_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.MANGROVE_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.WARPED_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CRIMSON_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GOLD_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.LAKO_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.RED_GILDED_BLACKSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.PINK_GILDED_BLACKSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.PURPLE_GILDED_BLACKSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GREEN_GILDED_BLACKSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BLUE_GILDED_BLACKSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CHEESE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DIAMOND_CHAIR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DIAMOND_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.OAK_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SPRUCE_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DARK_OAK_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BIRCH_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.ACACIA_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.MANGROVE_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.JUNGE_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CRIMSON_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.WARPED_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CHERRY_SHELF.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.OAK_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SPRUCE_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DARK_OAK_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BIRCH_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.JUNGLE_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CHERRY_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.MANGROVE_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.ACACIA_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DEEPSLATE_BRICKS_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.BASALT_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.COBBLESTONE_PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GRATE.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GRIT.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TVA.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.TVJ.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.SERVER.get()).m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CHERRY_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CHERRY_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.MANGROVE_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.WARPED_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CRIMSON_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GOLD_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.LAKO_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.RED_GILDED_BLACKSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.PINK_GILDED_BLACKSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.PURPLE_GILDED_BLACKSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GREEN_GILDED_BLACKSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BLUE_GILDED_BLACKSTONE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CHEESE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DIAMOND_CHAIR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DIAMOND_TABLE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.OAK_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SPRUCE_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DARK_OAK_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BIRCH_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.ACACIA_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.MANGROVE_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.JUNGE_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CRIMSON_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.WARPED_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CHERRY_SHELF.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.OAK_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SPRUCE_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DARK_OAK_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BIRCH_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.JUNGLE_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CHERRY_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.MANGROVE_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.ACACIA_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DEEPSLATE_BRICKS_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.BASALT_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.COBBLESTONE_PILLAR.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GRATE.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GRIT.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TVA.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.TVJ.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.SERVER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Only these three blocks go to this tab. They are not repeated in the larger block
 			// list above, so each one shows up in a single tab.
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.CARDBOARD_BOX.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.NETHER_BOX.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.DISPLAY_CASE.get()).m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.CARDBOARD_BOX.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.NETHER_BOX.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.DISPLAY_CASE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// Spawn eggs and the other plain items are passed straight in as ItemLike, without the
-			// Block step the block entries use. Their holders in the items class must resolve to
-			// something that is an ItemLike, or this cast fails when the tab is built.
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.TELEFLY_SPAWN_EGG.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.SNAILEVISION_SPAWN_EGG.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.GIGAWALTZ_SPAWN_EGG.get()));
+			// Spawn eggs and the other plain items are passed straight in, without the asItem step
+			// the block entries use.
+			tabData.m_246326_(JovensDecorativeBlocksModItems.TELEFLY_SPAWN_EGG.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.SNAILEVISION_SPAWN_EGG.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.GIGAWALTZ_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// A branch with a single entry still needs its own key check; otherwise the item would
 			// not appear in any tab.
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.PLATE.get()));
+			tabData.m_246326_(JovensDecorativeBlocksModItems.PLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// These two blocks are added here only and not in the large list above, so they appear
 			// in this tab alone.
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.JOVIBLOOM.get()).m_5456_());
-			tabData.m_246326_(((Block)JovensDecorativeBlocksModBlocks.GOLTITE.get()).m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.JOVIBLOOM.get().m_5456_());
+			tabData.m_246326_(JovensDecorativeBlocksModBlocks.GOLTITE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Listed in the order the tab shows them; the two record items stay next to each other
 			// at the end.
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.TINT_BOARD.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.TINT_LOCK.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.TINT_BRUSH.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.REMOTE.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.SNAIL_BRAINCHIP.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.BRAIN_SCOOPER.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.DAYL_THEME_RECORD.get()));
-			tabData.m_246326_(((ItemLike)JovensDecorativeBlocksModItems.DAYL_BATTLE_THEME_RECORD.get()));
+			tabData.m_246326_(JovensDecorativeBlocksModItems.TINT_BOARD.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.TINT_LOCK.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.TINT_BRUSH.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.REMOTE.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.SNAIL_BRAINCHIP.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.BRAIN_SCOOPER.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.DAYL_THEME_RECORD.get());
+			tabData.m_246326_(JovensDecorativeBlocksModItems.DAYL_BATTLE_THEME_RECORD.get());
 		}
 	}
 }
