@@ -25,7 +25,7 @@ public class BlowUpToServerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double yn = 0;
+		double blastY = 0;
 		if ((entity.m_9236_()).m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("jovens_decorative_blocks:crt"))
 				&& !(entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JovensDecorativeBlocksModVariables.PlayerVariables())).InfectedWithDayl
 				&& new Object() {
@@ -39,31 +39,31 @@ public class BlowUpToServerProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-			// yn is raised before each round, so the four rounds of four blasts are at y 31, 32,
+			// blastY is raised before each round, so the four rounds of four blasts are at y 31, 32,
 			// 33 and 34.
-			yn = 30;
-			for (int index0 = 0; index0 < (int) (4); index0++) {
-				yn = yn + 1;
+			blastY = 30;
+			for (int index0 = 0; index0 < 4; index0++) {
+				blastY = blastY + 1;
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					// Blasts happen only when world is a Level whose m_5776_ is false.
 					if (_level != null && !_level.m_5776_())
-						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), yn, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), blastY, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.TNT);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), yn, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), blastY, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.TNT);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), yn, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), blastY, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.TNT);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), yn, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), blastY, (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.TNT);
 				}
 			}
 			// The loop runs over a copy, so it is unaffected if the underlying list changes
@@ -93,22 +93,22 @@ public class BlowUpToServerProcedure {
 	 * Each step waits 60 through queueServerWork. With two messages, message 0 shows after one
 	 * wait, message 1 after two, and the reset after three.
 	 */
-	private static void DaylChatTimer(DaylMessagesProcedure[] messages, int _i, int _m, LevelAccessor world, Entity entity, double x, double y, double z) {
+	private static void DaylChatTimer(DaylMessagesProcedure[] messages, int chat, int maxChat, LevelAccessor world, Entity entity, double x, double y, double z) {
 		JovensDecorativeBlocksMod.queueServerWork(60, () -> {
-			if (_i < _m) {
+			if (chat < maxChat) {
 				// The next step is queued before this message is shown, so the chain continues
 				// even if showing it throws.
-				DaylChatTimer(messages, _i + 1, _m, world, entity, x, y, z);
-				SayAsDaylProcedure.execute(world, x, y, z, entity, messages[_i].message);
+				DaylChatTimer(messages, chat + 1, maxChat, world, entity, x, y, z);
+				SayAsDaylProcedure.execute(world, x, y, z, entity, messages[chat].message);
 				{
-					double _setval = messages[_i].eyeType;
+					double _setval = messages[chat].eyeType;
 					entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DaylEyes = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = messages[_i].faceType;
+					double _setval = messages[chat].faceType;
 					entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DaylFace = _setval;
 						capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class BlowUpToServerProcedure {
 				{
 					// A random index within the message list, which is 0 or 1 for the two messages
 					// here.
-					double _setval = (Mth.m_216271_(RandomSource.m_216327_(), 0, messages.length - (int) (1)));
+					double _setval = (Mth.m_216271_(RandomSource.m_216327_(), 0, messages.length - 1));
 					entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DaylChatType = _setval;
 						capability.syncPlayerVariables(entity);
