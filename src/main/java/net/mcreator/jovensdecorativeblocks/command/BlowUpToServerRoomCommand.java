@@ -2,7 +2,6 @@ package net.mcreator.jovensdecorativeblocks.command;
 
 import net.mcreator.jovensdecorativeblocks.procedures.BlowUpToServerProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class BlowUpToServerRoomCommand {
         // Only sources that pass the requires check with 3 can see or run this command.
         event.getDispatcher().register(Commands.m_82127_("blowuptoserverroom").requires(s -> s.m_6761_(3)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // Console and command-block sources have no entity. On a server level a fake player
             // stands in so the procedure gets a non-null entity; on any other level it stays null.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.m_6350_();
 
             BlowUpToServerProcedure.execute(world, entity);
             // Returns 0 whatever the procedure does.

@@ -154,11 +154,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Direction m_6350_() {
-		Direction[] horizontal = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
-		return horizontal[(int) Math.floor(getYRot() / 90.0 + 0.5) & 3];
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
