@@ -26,8 +26,6 @@ public class BoxPlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack HeldItem = ItemStack.f_41583_;
-		HeldItem = itemstack;
 		// Only the BoxName write is gated by m_5776_; the slot writes below run either way.
 		if (!world.m_5776_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -43,13 +41,12 @@ public class BoxPlacedProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = 0;
 				// The id is lower-cased with Locale.ENGLISH so the result doesn't depend on the
 				// default locale, as with the Turkish dotless i.
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(((HeldItem).m_41784_().m_128461_("Item1")).toLowerCase(Locale.ENGLISH)))))
+				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item1")).toLowerCase(Locale.ENGLISH)))))
 						.m_41777_();
 				// The (int) cast truncates toward zero, so a stored 12.9 gives 12.
-				_setstack.m_41764_((int) ((HeldItem).m_41784_().m_128459_("Item1Count")));
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item1Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Only an IItemHandlerModifiable is written; any other handler leaves the slot
 					// unchanged.
@@ -63,10 +60,9 @@ public class BoxPlacedProcedure {
 			// entity again.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = 1;
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(((HeldItem).m_41784_().m_128461_("Item2")).toLowerCase(Locale.ENGLISH)))))
+				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item2")).toLowerCase(Locale.ENGLISH)))))
 						.m_41777_();
-				_setstack.m_41764_((int) ((HeldItem).m_41784_().m_128459_("Item2Count")));
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item2Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(1, _setstack);
@@ -76,10 +72,9 @@ public class BoxPlacedProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = 2;
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(((HeldItem).m_41784_().m_128461_("Item3")).toLowerCase(Locale.ENGLISH)))))
+				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item3")).toLowerCase(Locale.ENGLISH)))))
 						.m_41777_();
-				_setstack.m_41764_((int) ((HeldItem).m_41784_().m_128459_("Item3Count")));
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item3Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(2, _setstack);
@@ -89,10 +84,9 @@ public class BoxPlacedProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = 3;
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(((HeldItem).m_41784_().m_128461_("Item4")).toLowerCase(Locale.ENGLISH)))))
+				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item4")).toLowerCase(Locale.ENGLISH)))))
 						.m_41777_();
-				_setstack.m_41764_((int) ((HeldItem).m_41784_().m_128459_("Item4Count")));
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item4Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(3, _setstack);

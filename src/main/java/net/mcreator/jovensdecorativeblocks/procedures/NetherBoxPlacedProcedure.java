@@ -25,8 +25,6 @@ public class NetherBoxPlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack HeldItem = ItemStack.f_41583_;
-		HeldItem = itemstack;
 		// Only the name write sits under this check; the slot restore below runs whatever it
 		// returns.
 		if (!world.m_5776_()) {
@@ -47,9 +45,9 @@ public class NetherBoxPlacedProcedure {
 				final int _slotid = 0;
 				// The id is lowercased with Locale.ENGLISH so the result never depends on the
 				// default locale; ResourceLocation rejects uppercase ids.
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item1")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item1")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
 				// Counts are stored as doubles and the int cast truncates them, so 3.7 becomes 3.
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item1Count")));
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item1Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// A handler that is not IItemHandlerModifiable leaves the slot untouched and
 					// raises no error.
@@ -62,8 +60,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 1;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item2")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item2Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item2")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item2Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -74,8 +72,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 2;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item3")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item3Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item3")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item3Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -86,8 +84,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 3;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item4")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item4Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item4")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item4Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -98,8 +96,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 4;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item5")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item5Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item5")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item5Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -110,8 +108,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 5;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item6")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item6Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item6")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item6Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -122,8 +120,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 6;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item7")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item7Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item7")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item7Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
@@ -134,8 +132,8 @@ public class NetherBoxPlacedProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 7;
-				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((HeldItem.m_41784_().m_128461_("Item8")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
-				_setstack.m_41764_((int) (HeldItem.m_41784_().m_128459_("Item8Count")));
+				final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("Item8")).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+				_setstack.m_41764_((int) (itemstack.m_41784_().m_128459_("Item8Count")));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ite)
 						ite.setStackInSlot(_slotid, _setstack);
