@@ -98,8 +98,7 @@ public class TintBricksBlock extends Block implements EntityBlock {
 		event.getBlockColors().m_92589_((blockstate, lightReader, pos, index) -> {
 			BlockEntity blockEntity = lightReader.m_7702_(pos);
 			if (blockEntity instanceof TintBricksBlockEntity te) {
-				if (te != null)
-					return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
+				return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
 			}
 			// Fallback when no tint entity is found: HSB (0.5, 1, 1) gives 0x00FFFF.
 			return hsvToHex(0.5f, 1f, 1f);

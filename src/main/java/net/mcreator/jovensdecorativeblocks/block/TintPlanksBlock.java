@@ -92,8 +92,7 @@ public class TintPlanksBlock extends Block implements EntityBlock {
 		event.getBlockColors().m_92589_((blockstate, lightReader, pos, index) -> {
 			BlockEntity blockEntity = lightReader.m_7702_(pos);
 			if (blockEntity instanceof TintPlanksBlockEntity te) {
-				if (te != null)
-					return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
+				return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
 			}
 			// Fallback HSB (0.5, 1, 1) is cyan, 0x00FFFF.
 			return hsvToHex(0.5f, 1f, 1f);

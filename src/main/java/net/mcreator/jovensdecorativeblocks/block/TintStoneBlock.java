@@ -96,7 +96,7 @@ public class TintStoneBlock extends Block implements EntityBlock {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((state, world, pos, index) -> {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof TintStoneBlockEntity te && te != null)
+			if (blockEntity instanceof TintStoneBlockEntity te)
 				return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
 			// Fallback when the position holds no TintStoneBlockEntity: hue 0.5 at full saturation
 			// and brightness gives RGB (0, 255, 255), i.e. 0x00FFFF = 65535.
@@ -139,23 +139,20 @@ public class TintStoneBlock extends Block implements EntityBlock {
 				// Each of the three values uses its own capability lookup and sync; nothing is
 				// written when the player has no capability.
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockHue = hue;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockHue = hue;
+					capability.syncPlayerVariables(entity);
 				});
 
 				double saturation = TintBlockFunctionsProcedure.getSaturation(world, pos);
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockSat = saturation;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockSat = saturation;
+					capability.syncPlayerVariables(entity);
 				});
 
 				double brightness = TintBlockFunctionsProcedure.getBrightness(world, pos);
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockBri = brightness;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockBri = brightness;
+					capability.syncPlayerVariables(entity);
 				});
 
 				return InteractionResult.SUCCESS;

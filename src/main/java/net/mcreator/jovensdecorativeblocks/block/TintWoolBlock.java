@@ -87,7 +87,7 @@ public class TintWoolBlock extends Block implements EntityBlock {
 		// Client-only colour handler for TINT_WOOL, reading the accessor fields.
 		event.getBlockColors().m_92589_((state, world, pos, index) -> {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof TintWoolBlockEntity te && te != null)
+			if (blockEntity instanceof TintWoolBlockEntity te)
 				return hsvToHex(te.hueAccessor, te.saturationAccessor, te.brightnessAccessor);
 			// Fallback hue 0.5 at full saturation and brightness, 0x00FFFF = 65535, used when the
 			// position holds no TintWoolBlockEntity.
@@ -126,23 +126,20 @@ public class TintWoolBlock extends Block implements EntityBlock {
 			if (!entity.m_6144_()) { // Pick color
 				double hue = TintBlockFunctionsProcedure.getHue(world, pos);
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockHue = hue;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockHue = hue;
+					capability.syncPlayerVariables(entity);
 				});
 
 				double saturation = TintBlockFunctionsProcedure.getSaturation(world, pos);
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockSat = saturation;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockSat = saturation;
+					capability.syncPlayerVariables(entity);
 				});
 
 				double brightness = TintBlockFunctionsProcedure.getBrightness(world, pos);
 				entity.getCapability(JovensDecorativeBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					JovensDecorativeBlocksModVariables.PlayerVariables playerVariables = (JovensDecorativeBlocksModVariables.PlayerVariables) capability;
-					playerVariables.TintBlockBri = brightness;
-					playerVariables.syncPlayerVariables(entity);
+					capability.TintBlockBri = brightness;
+					capability.syncPlayerVariables(entity);
 				});
 
 				return InteractionResult.SUCCESS;
