@@ -15,8 +15,8 @@ public class CRTPlayerEntersDimensionProcedure {
 			for (int sz = -64; sz <= 64; sz++) {
 				// Floor and ceiling share the same sine, so each varies by up to 2 and the gap
 				// stays 32. For example, sx+sz=0 gives floor 32 and ceiling 64.
-				int floor = (int) Math.round((double) 32 + Math.sin(((sx + sz) / (double) 12)) * 2);
-				int ceiling = (int) Math.round((double) 64 + Math.sin(((sx + sz) / (double) 12)) * 2);
+				int floor = (int) Math.round(32 + Math.sin(((sx + sz) / (double) 12)) * 2);
+				int ceiling = (int) Math.round(64 + Math.sin(((sx + sz) / (double) 12)) * 2);
 				world.m_7731_(BlockPos.m_274561_(sx, floor, sz), JovensDecorativeBlocksModBlocks.BLACKSLATE_BRICKS.get().m_49966_(), 3);
 				for (int sy = floor; sy < ceiling; sy++) {
 					// Inside the walls, pillars stand every 8 blocks off the axes. The +1 keeps

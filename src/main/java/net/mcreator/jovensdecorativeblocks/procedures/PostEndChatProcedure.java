@@ -238,7 +238,7 @@ public class PostEndChatProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_givePlayer, _setstack);
 					}
 					if (entity instanceof Player _givePlayer && entity.getDisplayName().getString().equals("SampleUserB")) {
-						ItemStack _setstack = new ItemStack(JovensDecorativeBlocksModItems.PUMPARANG.get()).copy();
+						ItemStack _setstack = new ItemStack(JovensDecorativeBlocksModItems.PUMPARANG.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_givePlayer, _setstack);
 					}
@@ -260,7 +260,7 @@ public class PostEndChatProcedure {
 		// Each call handles index chat and queues the call for chat + 1, so the chain holds
 		// maxChat message steps plus one final step. The next step is queued before this message
 		// is shown.
-		JovensDecorativeBlocksMod.queueServerWork(2 * 30, () -> {
+		JovensDecorativeBlocksMod.queueServerWork(60, () -> {
 			if (chat < maxChat) {
 				DaylChatTimer(messages, chat + 1, maxChat, world, entity, x, y, z, wave);
 				SayAsDaylProcedure.execute(world, x, y, z, entity, messages[chat].message);

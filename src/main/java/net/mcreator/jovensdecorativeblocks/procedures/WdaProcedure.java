@@ -14,7 +14,7 @@ public class WdaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(JovensDecorativeBlocksModItems.PUMPARANG.get()).copy();
+			ItemStack _setstack = new ItemStack(JovensDecorativeBlocksModItems.PUMPARANG.get());
 			_setstack.setCount(1);
 			// Forge drops the stack at the player if it doesn't fit in the inventory.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -33,10 +33,9 @@ public class CRTParticleParticle extends TextureSheetParticle {
         f_107225_ = 120;
         f_107226_ = -0.1F;
         f_107219_ = false;
-        // Spawn velocity is kept exactly as given; the factor of 1 leaves vx, vy and vz unscaled.
-        f_107215_ = vx * 1;
-        f_107216_ = vy * 1;
-        f_107217_ = vz * 1;
+        f_107215_ = vx;
+        f_107216_ = vy;
+        f_107217_ = vz;
         m_108335_(spriteSet);
     }
 
