@@ -1,6 +1,6 @@
 package net.mcreator.jovensdecorativeblocks.block;
 
-import net.mcreator.jovensdecorativeblocks.procedures.UDIProcedure;
+import net.mcreator.jovensdecorativeblocks.procedures.UpdateDisplayInventoryProcedure;
 import net.mcreator.jovensdecorativeblocks.world.inventory.DisplayCaseGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,6 +24,6 @@ public class DisplayCaseBlock extends StorageBlock {
 
 	@Override
 	public void contentsChanged(Level world, BlockPos pos) {
-		UDIProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		UpdateDisplayInventoryProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.jovensdecorativeblocks.block;
 
-import net.mcreator.jovensdecorativeblocks.procedures.USIProcedure;
+import net.mcreator.jovensdecorativeblocks.procedures.UpdateShelfInventoryProcedure;
 import net.mcreator.jovensdecorativeblocks.world.inventory.ShelfGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,6 +24,6 @@ public class ShelfBlock extends StorageBlock {
 
 	@Override
 	public void contentsChanged(Level world, BlockPos pos) {
-		USIProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		UpdateShelfInventoryProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.jovensdecorativeblocks.entity;
 
 import net.mcreator.jovensdecorativeblocks.init.JovensDecorativeBlocksModEntities;
 import net.mcreator.jovensdecorativeblocks.init.JovensDecorativeBlocksModItems;
-import net.mcreator.jovensdecorativeblocks.procedures.WdaProcedure;
+import net.mcreator.jovensdecorativeblocks.procedures.ReturnPumparangProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -38,13 +38,13 @@ public class PumparangProjectileEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 4);
-		WdaProcedure.execute(getOwner());
+		ReturnPumparangProcedure.execute(getOwner());
 	}
 
 	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		super.onHitBlock(result);
-		WdaProcedure.execute(getOwner());
+		ReturnPumparangProcedure.execute(getOwner());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Gives one pumparang to a player. Any other entity gets nothing.
  */
-public class WdaProcedure {
+public class ReturnPumparangProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Always runs the removal procedure before the shelf render.
  */
-public class USIProcedure {
+public class UpdateShelfInventoryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs first so it acts before the items are rendered.
 		RemoveShelfInventoryRenderProcedure.execute(world, x, y, z);
