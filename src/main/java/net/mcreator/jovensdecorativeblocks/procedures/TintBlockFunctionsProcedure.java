@@ -22,11 +22,11 @@ public class TintBlockFunctionsProcedure {
 	/**
 	 * Writes nothing without a block entity, but still sends the update and forces the chunk.
 	 */
-	public static void setHue(LevelAccessor world, BlockPos pos, float x) {
+	public static void setHue(LevelAccessor world, BlockPos pos, float hue) {
 		BlockEntity be = world.getBlockEntity(pos);
 		BlockState bs = world.getBlockState(pos);
 		if (be != null)
-			be.getPersistentData().putDouble("hue", x);
+			be.getPersistentData().putDouble("hue", hue);
 		// Flag 3 with the same old and new state changes no block; it notifies neighbours and
 		// pushes the block to clients so the new tint is drawn.
 		if (world instanceof Level _level)
@@ -63,11 +63,11 @@ public class TintBlockFunctionsProcedure {
 		setSaturation(world, pos, SatVal);
 	}
 
-	public static void setSaturation(LevelAccessor world, BlockPos pos, float x) {
+	public static void setSaturation(LevelAccessor world, BlockPos pos, float saturation) {
 		BlockEntity be = world.getBlockEntity(pos);
 		BlockState bs = world.getBlockState(pos);
 		if (be != null)
-			be.getPersistentData().putDouble("saturation", x);
+			be.getPersistentData().putDouble("saturation", saturation);
 		if (world instanceof Level _level)
 			_level.sendBlockUpdated(pos, bs, bs, 3);
 
@@ -86,11 +86,11 @@ public class TintBlockFunctionsProcedure {
 		setBrightness(world, pos, BrightVal);
 	}
 
-	public static void setBrightness(LevelAccessor world, BlockPos pos, float x) {
+	public static void setBrightness(LevelAccessor world, BlockPos pos, float brightness) {
 		BlockEntity be = world.getBlockEntity(pos);
 		BlockState bs = world.getBlockState(pos);
 		if (be != null)
-			be.getPersistentData().putDouble("brightness", x);
+			be.getPersistentData().putDouble("brightness", brightness);
 		if (world instanceof Level _level)
 			_level.sendBlockUpdated(pos, bs, bs, 3);
 
